@@ -34,6 +34,9 @@ public interface SplashApp {
 	 */
 	public default void welcome(long pause, String...images) throws IllegalArgumentException {
 		SplashScreen splash = SplashScreen.getSplashScreen();
+		if (splash == null) {
+			return;
+		}
 		try {
 			// The first image waits the default pause, whatever pause is given.
 			Thread.sleep(DEFAULT_PAUSE);
@@ -46,8 +49,9 @@ public interface SplashApp {
 			// Any failure, including an interrupted sleep or a bad path, surfaces as
 			// IllegalArgumentException.
 			throw new IllegalArgumentException("Error initializing application", e);
-		} 		
-		splash.close();
+		} finally {
+			splash.close();
+		}
 	}
 
 }

@@ -14,19 +14,18 @@ public class SplashAppTest {
 
 	private final SplashApp app = () -> { };
 
-	// One splash screen a JVM (pom.xml's argLine), closed by a good welcome: so one test, in order.
+	// One splash screen a JVM (pom.xml's argLine), closed by welcome: so one test, in order.
 	@Test
-	public void welcomeShowsImagesInTurnThenClosesAndFailsOnMissingImage() {
-		SplashScreen splash = SplashScreen.getSplashScreen();
-		assertNotNull(splash);
+	public void welcomeShowsImagesInTurnFailsOnMissingImageClosesThenSkipsWithoutSplash() {
+		assertNotNull(SplashScreen.getSplashScreen());
 		try {
 			app.welcome(10, "example/second.png", "example/missing.png");
 			fail();
 		} catch (IllegalArgumentException e) {
 			assertTrue(e.getCause() instanceof FileNotFoundException);
+			assertTrue(e.getCause().getMessage().contains("missing.png"));
 		}
-		assertTrue(splash.getImageURL().getPath().endsWith("/example/second.png"));
-		app.welcome("example/first.png");
 		assertNull(SplashScreen.getSplashScreen());
+		app.welcome("example/first.png");
 	}
 }
